@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's UseRemainder.
+package net.minecraft.world.item.component;
+
+import net.minecraft.world.item.ItemStack;
+
+public record UseRemainder(ItemStack convertInto) {}
